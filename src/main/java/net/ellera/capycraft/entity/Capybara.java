@@ -75,6 +75,8 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
     private static final EntityDataAccessor<Integer> DATA_VARIANT = SynchedEntityData.m_135353_(Capybara.class, EntityDataSerializers.f_135028_);
 //    Used in animations
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+//    The inventory InventoryCarrier requires
+    private final SimpleContainer inventory = new SimpleContainer(1);
 
     public Capybara(EntityType<? extends TamableAnimal> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -249,6 +251,11 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
         return this.cache;
     }
 
+    @Override
+    public @NotNull SimpleContainer m_35311_() {
+        return this.inventory;
+    }
+
 //  The offspring inherits the owner when tamed and the variant of one of the parents
     @Nullable
     public AgeableMob m_142606_(@NotNull ServerLevel serverLevel, @NotNull AgeableMob pOtherParent) {
@@ -308,8 +315,8 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
 //              If the player is the owner
                 if (this.m_21830_(pPlayer)) {
 //                  If the player item is a food that fits the specific list
-                    if (itemstack.m_150930_(Items.f_42404_) || itemstack.m_150930_(Items.f_42410_) || itemstack.m_150930_(Items.f_42575_) || itemstack.m_150930_(Items.f_41864_) && this.m_21223_() < this.m_21233_()) {
-                        // Throws if the held food has no food properties for this entity.
+                    if ((itemstack.m_150930_(Items.f_42404_) || itemstack.m_150930_(Items.f_42410_) || itemstack.m_150930_(Items.f_42575_) || itemstack.m_150930_(Items.f_41864_)) && this.m_21223_() < this.m_21233_() && itemstack.getFoodProperties(this) != null) {
+                        // Heals a hurt capybara by the food's nutrition; baits without food properties fall through.
                         this.m_5634_(Objects.requireNonNull(itemstack.getFoodProperties(this)).m_38744_());
                         m_142075_(pPlayer , pHand , itemstack);
                         return InteractionResult.CONSUME;
@@ -317,11 +324,9 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
 //                  Is owner and item is NOT a food?
 //                    Sit or stand depending on the sitting state
                     InteractionResult interactionresult = super.m_6071_(pPlayer , pHand);
-                    // Babies always pass both tests, so this branch makes them sit every time and
-                    // the else never stands them up.
-                    if (!interactionresult.m_19077_() && !this.m_21827_() || this.m_6162_()){
+                    if ((!interactionresult.m_19077_() || this.m_6162_()) && !this.m_21827_()){
                         this.setSitting(true);
-                    } else if (!interactionresult.m_19077_() && this.m_21827_() || this.m_6162_()) {
+                    } else if ((!interactionresult.m_19077_() || this.m_6162_()) && this.m_21827_()) {
                         this.setSitting(false);
                     }
                     return interactionresult;

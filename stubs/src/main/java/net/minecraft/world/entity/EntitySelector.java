@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: no game modes here
+package net.minecraft.world.entity;
+import java.util.function.*;
+public class EntitySelector {
+    public static final Predicate<Entity> f_20406_ = entity -> true;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity;
+public interface VariantHolder<T> {
+    void m_28464_(T variant);
+    T m_28554_();
+}

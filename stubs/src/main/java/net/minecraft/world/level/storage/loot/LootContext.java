@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the broken block's state and a random
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.Block.BlockState;
+public record LootContext(BlockState blockState, RandomSource m_230907_) {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge
+package net.minecraftforge.data.event;
+import net.minecraft.data.DataGenerator;
+public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {}

@@ -1,0 +1,7 @@
+// Stand-in for Forge
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent {
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { entity.attributes = map; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib: the controllers of one animatable
+package software.bernie.geckolib.core.animatable.instance;
+import java.util.List;
+import software.bernie.geckolib.core.animation.AnimationController;
+public record AnimatableInstanceCache(List<AnimationController<?>> controllers) {}
