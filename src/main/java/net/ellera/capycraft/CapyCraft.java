@@ -26,9 +26,8 @@ public class CapyCraft {
         ModLootModifiers.register(modEventBus);
         modEventBus.addListener(this::registerAttributes);
         modEventBus.addListener(this::gatherData);
-        // Renderers exist on the client only.
         if (FMLEnvironment.dist == Dist.CLIENT) {
-            modEventBus.addListener(ClientModEvents::registerRenderers);
+            modEventBus.addListener(CapyCraft::registerRenderers);
         }
     }
 
@@ -40,9 +39,7 @@ public class CapyCraft {
         event.getGenerator().addProvider(event.includeServer(), new ModGlobalLootModifierProvider(event.getGenerator().getPackOutput()));
     }
 
-    public static class ClientModEvents {
-        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-            event.registerEntityRenderer(ModEntity.CAPYBARA.get(), CapybaraRenderer::new);
-        }
+    private static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModEntity.CAPYBARA.get(), CapybaraRenderer::new);
     }
 }

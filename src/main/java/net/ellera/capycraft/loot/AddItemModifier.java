@@ -12,7 +12,6 @@ import net.minecraftforge.common.loot.LootModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AddItemModifier extends LootModifier {
-    // Written as the modifier's "conditions" and the "item" id.
     public static final Codec<AddItemModifier> CODEC = RecordCodecBuilder.create(instance -> codecStart(instance)
             .and(ForgeRegistries.ITEMS.getCodec().fieldOf("item").forGetter((AddItemModifier modifier) -> modifier.item))
             .apply(instance, AddItemModifier::new));
@@ -24,7 +23,6 @@ public class AddItemModifier extends LootModifier {
         this.item = item;
     }
 
-    // Runs once every condition has passed.
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         generatedLoot.add(new ItemStack(this.item));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a folder
+// Minecraft stand-in
 package net.minecraft.data;
 import java.nio.file.*;
 public record PackOutput(Path folder) {}

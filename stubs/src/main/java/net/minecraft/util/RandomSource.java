@@ -1,7 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
-    public boolean m_188499_() { return nextBoolean(); }
-    public int m_188503_(int bound) { return nextInt(bound); }
-    public float m_188501_() { return nextFloat(); }
+  public boolean m_188499_() { return nextBoolean(); }
+  public int m_188503_(int bound) { return nextInt(bound); }
 }

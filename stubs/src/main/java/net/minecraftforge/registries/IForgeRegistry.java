@@ -1,4 +1,4 @@
-// Stand-in for Forge: maps ids to values both ways
+// Forge stand-in
 package net.minecraftforge.registries;
 import com.google.common.collect.*;
 import com.google.gson.JsonPrimitive;
@@ -6,10 +6,10 @@ import com.mojang.serialization.Codec;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-    private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-    public <T extends V> T register(ResourceLocation key, T value) { entries.put(key, value); return value; }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
-    public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
-    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-    public Codec<V> getCodec() { return new Codec<>(value -> new JsonPrimitive(getKey(value).toString()), json -> getValue(new ResourceLocation(json.getAsString()))); }
+  private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
+  public <T extends V> T register(ResourceLocation key, T value) { entries.put(key, value); return value; }
+  public V getValue(ResourceLocation key) { return entries.get(key); }
+  public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+  public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+  public Codec<V> getCodec() { return new Codec<>(value -> new JsonPrimitive(getKey(value).toString()), json -> getValue(new ResourceLocation(json.getAsString()))); }
 }

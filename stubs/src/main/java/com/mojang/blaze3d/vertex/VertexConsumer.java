@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: no game modes here
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 public class EntitySelector {
-    public static final Predicate<Entity> f_20406_ = entity -> true;
+  public static final Predicate<Entity> f_20406_ = entity -> true;
 }

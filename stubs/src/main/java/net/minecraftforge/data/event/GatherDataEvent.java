@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.data.event;
 import net.minecraft.data.DataGenerator;
 public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {}

@@ -1,7 +1,7 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
+  String value();
 }

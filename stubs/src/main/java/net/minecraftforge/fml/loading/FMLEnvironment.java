@@ -1,6 +1,6 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.fml.loading;
 import net.minecraftforge.api.distmarker.*;
 public class FMLEnvironment {
-    public static Dist dist;
+  public static Dist dist;
 }

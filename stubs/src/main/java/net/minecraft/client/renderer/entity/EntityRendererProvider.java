@@ -1,7 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
-    class Context {}
+public interface EntityRendererProvider<T> {
+  Object m_174009_(Context context);
+  class Context {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.*;
 public interface InventoryCarrier {
-    SimpleContainer m_35311_();
+  SimpleContainer m_35311_();
 }

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 public record AnimationState<T>(AnimationController<T> getController, boolean isMoving) {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class FloatGoal extends Goal {
-    public FloatGoal(Object... given) {}
+  public FloatGoal(Object... given) {}
 }

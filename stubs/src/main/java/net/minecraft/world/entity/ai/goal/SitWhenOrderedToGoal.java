@@ -1,5 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class SitWhenOrderedToGoal extends Goal {
-    public SitWhenOrderedToGoal(Object... given) {}
+  public SitWhenOrderedToGoal(Object... given) {}
 }

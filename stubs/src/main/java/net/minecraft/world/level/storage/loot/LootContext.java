@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the broken block's state and a random
+// Minecraft stand-in
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.Block.BlockState;

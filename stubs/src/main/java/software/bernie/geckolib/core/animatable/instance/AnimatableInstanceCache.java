@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the controllers of one animatable
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.List;
 import software.bernie.geckolib.core.animation.AnimationController;
