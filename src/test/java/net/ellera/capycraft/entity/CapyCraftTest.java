@@ -63,6 +63,7 @@ class CapyCraftTest {
     while (!capybara.m_21824_()) click(capybara, Items.f_41864_);
     assertEquals(7, (int) level.entityEvents.remove(level.entityEvents.size() - 1));
     assertTrue(level.entityEvents.stream().allMatch(event -> event == 6) && capybara.m_21830_(owner) && capybara.isSitting());
+    assertEquals("SUCCESS", click(capybara(new Level(true), false), Items.f_42404_).toString());
   }
   @Test
   void theOwnerHealsAHurtCapybaraAndSitsOrStandsItBabiesToo() {
