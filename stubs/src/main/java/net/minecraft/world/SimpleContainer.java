@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world;
 public class SimpleContainer {
-  public SimpleContainer(int size) {}
+	public SimpleContainer(int size) {}
 }

@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-  private final ResourceLocation id;
-  T value;
-  RegistryObject(ResourceLocation id) { this.id = id; }
-  public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-  public ResourceLocation getId() { return id; }
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,10 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.common.loot;
-import com.mojang.serialization.Codec;
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
+import com.mojang.serialization.*;
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
 public interface IGlobalLootModifier {
-  ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
-  Codec<? extends IGlobalLootModifier> codec();
+	ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+	Codec<? extends IGlobalLootModifier> codec();
 }

@@ -1,4 +1,4 @@
 // Forge stand-in
 package net.minecraftforge.data.event;
-import net.minecraft.data.DataGenerator;
+import net.minecraft.data.*;
 public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {}

@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-  public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { entity.attributes = map; }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { entity.attributes = map; }
 }

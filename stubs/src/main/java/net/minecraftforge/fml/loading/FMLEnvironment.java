@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.loading;
 import net.minecraftforge.api.distmarker.*;
 public class FMLEnvironment {
-  public static Dist dist;
+	public static Dist dist;
 }

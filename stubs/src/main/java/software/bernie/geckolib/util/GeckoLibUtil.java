@@ -1,13 +1,13 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.util;
-import java.util.ArrayList;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 public class GeckoLibUtil {
-  public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
-    AnimatableInstanceCache cache = new AnimatableInstanceCache(new ArrayList<>());
-    animatable.registerControllers(new AnimatableManager.ControllerRegistrar(cache.controllers()));
-    return cache;
-  }
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		AnimatableInstanceCache cache = new AnimatableInstanceCache(new ArrayList<>());
+		animatable.registerControllers(new AnimatableManager.ControllerRegistrar(cache.controllers()));
+		return cache;
+	}
 }

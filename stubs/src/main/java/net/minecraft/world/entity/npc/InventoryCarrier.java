@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.*;
 public interface InventoryCarrier {
-  SimpleContainer m_35311_();
+	SimpleContainer m_35311_();
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class BreedGoal extends Goal {
-  public BreedGoal(Object... given) {}
+	public BreedGoal(Object... given) {}
 }

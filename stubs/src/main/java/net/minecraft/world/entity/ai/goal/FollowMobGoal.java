@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class FollowMobGoal extends Goal {
-  public FollowMobGoal(Object... given) {}
+	public FollowMobGoal(Object... given) {}
 }

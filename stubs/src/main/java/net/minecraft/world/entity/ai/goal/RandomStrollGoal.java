@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal {
-  public RandomStrollGoal(Object... given) {}
+	public RandomStrollGoal(Object... given) {}
 }

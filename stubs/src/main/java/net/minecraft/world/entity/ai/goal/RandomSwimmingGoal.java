@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class RandomSwimmingGoal extends Goal {
-  public RandomSwimmingGoal(Object... given) {}
+	public RandomSwimmingGoal(Object... given) {}
 }

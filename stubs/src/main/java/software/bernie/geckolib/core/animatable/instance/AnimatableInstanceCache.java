@@ -1,5 +1,5 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.instance;
-import java.util.List;
-import software.bernie.geckolib.core.animation.AnimationController;
+import java.util.*;
+import software.bernie.geckolib.core.animation.*;
 public record AnimatableInstanceCache(List<AnimationController<?>> controllers) {}
