@@ -4,6 +4,7 @@ import com.google.gson.*;
 import it.unimi.dsi.fastutil.objects.*;
 import java.io.*;
 import java.lang.reflect.*;
+import java.net.*;
 import java.util.*;
 import java.nio.file.*;
 import net.minecraft.data.*;
@@ -43,14 +44,16 @@ public class Host {
 		return drops;
 	}
 	public static String asset(ResourceLocation location) { return "assets/" + location.m_135827_() + "/" + location.m_135815_(); }
-	public static InputStream resource(String path) { return Objects.requireNonNull(Host.class.getClassLoader().getResourceAsStream(path), "Missing " + path); }
-	public static JsonObject json(String path) { return JsonParser.parseReader(new InputStreamReader(resource(path))).getAsJsonObject(); }
+	public static URL resource(String path) { return Objects.requireNonNull(Host.class.getClassLoader().getResource(path), "Missing " + path); }
+	public static JsonObject json(String path) {
+		try (Reader reader = new InputStreamReader(resource(path).openStream())) { return JsonParser.parseReader(reader).getAsJsonObject(); }
+		catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 	// Arguments: the @Mod class, CLIENT or DEDICATED_SERVER, a folder for generated data
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(args[0], Dist.valueOf(args[1]));
-		for (Field registry : ForgeRegistries.class.getFields()) {
+		for (Field registry : ForgeRegistries.class.getFields())
 			((IForgeRegistry<?>) registry.get(null)).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(System.out::println);
-		}
 		host.gatherData(Path.of(args[2]));
 	}
 }

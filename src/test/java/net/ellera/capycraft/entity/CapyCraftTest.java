@@ -118,7 +118,7 @@ class CapyCraftTest {
 		Set<String> textures = new HashSet<>();
 		for (Capybara.Variants variant : Capybara.Variants.values()) {
 			capybara.m_28464_(variant);
-			textures.add(new String(Host.resource(Host.asset(renderer.getGeoModel().getTextureResource(capybara))).readAllBytes()));
+			textures.add(new String(Host.resource(Host.asset(renderer.getGeoModel().getTextureResource(capybara))).openStream().readAllBytes()));
 		}
 		capybara.m_146926_(30);
 		capybara.f_20885_ = 50;

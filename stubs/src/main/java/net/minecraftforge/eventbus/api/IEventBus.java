@@ -5,7 +5,7 @@ import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Consumer<Object> listener : listeners) {
 			try {
 				listener.accept(event);
@@ -13,6 +13,5 @@ public class IEventBus {
 				if (!e.getStackTrace()[0].getClassName().equals(IEventBus.class.getName())) throw e;
 			}
 		}
-		return false;
 	}
 }
