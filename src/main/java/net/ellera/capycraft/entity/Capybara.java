@@ -199,7 +199,7 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
         this.f_21345_.m_25352_(0, new FloatGoal(this));
 //        ranked 4th
         this.f_21345_.m_25352_(4, new PanicGoal(this , 1.25));
-        this.f_21346_.m_25352_(6, new LookAtPlayerGoal(this , Player.class, 10.0f));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this , Player.class, 10.0f));
     }
 
 //  Base attributes
