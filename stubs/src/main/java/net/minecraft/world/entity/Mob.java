@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
