@@ -43,7 +43,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -294,9 +293,7 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
     @NotNull
 //  This handles how a capybara responds to having items slapped upon it like a tagged mob
     public InteractionResult m_6071_(Player pPlayer,@NotNull  InteractionHand pHand) {
-//        local var generation
         ItemStack itemstack = pPlayer.m_21120_(pHand);
-        Item item = itemstack.m_41720_();
 //        Level/Client side
         if (this.m_9236_().f_46443_) {
             if (this.m_21824_() && this.m_21830_(pPlayer)) {
