@@ -1,7 +1,6 @@
 package net.ellera.capycraft.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -25,7 +24,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
         add("orange_from_oak_leaves", new AddItemModifier(new LootItemCondition[]{
                         LootItemBlockStatePropertyCondition.m_81769_(Blocks.f_50050_).m_6409_(),
                         LootItemRandomChanceCondition.m_81927_(0.33f).m_6409_()
-                }, (Item) ModItems.ORANGE.get())
+                }, ModItems.ORANGE.get())
         );
     }
 }
