@@ -369,8 +369,7 @@ public class Capybara extends TamableAnimal implements InventoryCarrier, GeoEnti
     @Override
     public SpawnGroupData m_6518_(@NotNull ServerLevelAccessor serverLevelAccessor, @NotNull DifficultyInstance difficultyInstance, @NotNull MobSpawnType mobSpawnType, @Nullable SpawnGroupData spawnGroupData, @Nullable CompoundTag compoundTag) {
         // Every variant is equally likely at spawn, before the superclass spawn setup runs.
-        Variants variant = Util.m_214670_(Variants.values() , this.f_19796_);
-        this.m_28464_(variant);
+        this.m_28464_(Util.m_214670_(Variants.values() , this.f_19796_));
         return super.m_6518_(serverLevelAccessor, difficultyInstance, mobSpawnType, spawnGroupData, compoundTag);
     }
 
